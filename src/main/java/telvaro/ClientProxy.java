@@ -1,0 +1,6 @@
+package telvaro;
+
+public class ClientProxy extends CommonProxy
+{
+
+}

@@ -1,0 +1,8 @@
+package telvaro;
+
+public class ServerProxy extends CommonProxy
+{
+
+
+
+}

@@ -1,0 +1,20 @@
+package telvaro.blocks.blocksinfo;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Info_Nickelblock extends Block
+{
+	/**
+	 * Hardness 5, resistance 10 (stored as 30), stone pickaxe or better.
+	 */
+	public Info_Nickelblock(Material material) {
+		super(material);
+        this.func_149711_c(5.0F);
+        this.func_149752_b(10.0F);
+		this.func_149672_a(field_149777_j);
+		this.setHarvestLevel("pickaxe", 1);
+		this.func_149715_a(0.0F);
+	}
+
+}

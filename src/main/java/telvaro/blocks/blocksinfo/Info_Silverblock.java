@@ -1,0 +1,18 @@
+package telvaro.blocks.blocksinfo;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Info_Silverblock extends Block
+{
+	public Info_Silverblock(Material material) {
+		super(material);
+        this.func_149711_c(5.0F);
+        this.func_149752_b(10.0F);
+		this.func_149672_a(field_149777_j);
+		// Harvest level 1: a stone pickaxe or better is required.
+		this.setHarvestLevel("pickaxe", 1);
+		this.func_149715_a(0.0F);
+	}
+
+}

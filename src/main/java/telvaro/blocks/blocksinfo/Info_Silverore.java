@@ -1,0 +1,18 @@
+package telvaro.blocks.blocksinfo;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Info_Silverore extends Block
+{
+	public Info_Silverore(Material material) {
+		super(material);
+        this.func_149711_c(3.0F);
+        // Called after hardness, so 15.0 (stored as 45) replaces the 15 from hardness.
+        this.func_149752_b(15.0F);
+		this.func_149672_a(field_149769_e);
+		this.setHarvestLevel("pickaxe", 1);
+		this.func_149715_a(0.0F);
+	}
+
+}

@@ -1,0 +1,25 @@
+package telvaro.items.itemsinfo;
+
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+
+public class Info_tea_cop extends ItemFood {
+
+	public Info_tea_cop(final int healAmount, final int par1, final float par3,
+			final boolean alwaysEdible) {
+		super(healAmount, alwaysEdible);
+
+		this.func_77848_i();
+	}
+
+	public final int field_77855_a = 50;
+
+	/**
+	 * Returns the drink action for every stack, so using it plays as drinking instead of eating.
+	 */
+	public EnumAction func_77661_b(final ItemStack par1ItemStack) {
+		return EnumAction.drink;
+	}
+
+}

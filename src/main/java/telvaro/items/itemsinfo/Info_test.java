@@ -1,0 +1,31 @@
+package telvaro.items.itemsinfo;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+import telvaro.Otyacraftcore;
+
+public class Info_test extends Item {
+
+	/**
+	 * Client only; the server keeps Item's default right-click.
+	 */
+	@SideOnly(Side.CLIENT)
+	public ItemStack func_77659_a(ItemStack itemStack, World world,
+			EntityPlayer player) {
+		// GUI id 1; the dictionary book uses 0, so the two ids must stay distinct.
+		player.openGui(Otyacraftcore.INSTANCE, 1, world,
+				MathHelper.func_76143_f(player.field_70165_t),
+				MathHelper.func_76143_f(player.field_70163_u),
+				MathHelper.func_76143_f(player.field_70161_v));
+
+		return itemStack;
+	}
+
+}
