@@ -1,5 +1,6 @@
 package telvaro;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.ModMetadata;
 import cpw.mods.fml.common.SidedProxy;
@@ -46,6 +47,7 @@ import telvaro.blocks.Block_sapphireore;
 import telvaro.blocks.Block_tea_crop;
 import telvaro.blocks.Block_tea_grass;
 import telvaro.config.TelvaroConfigCore;
+import telvaro.config.TelvaroEventHandler;
 import telvaro.entity.villager.Villager_orecollector;
 import telvaro.entity.villager.Villager_realtor;
 import telvaro.gui.GuiHandler;
@@ -118,7 +120,7 @@ import telvaro.world.biome.Biome_permafrostzone;
  * useMetadata reads mod metadata from mcmod.info. The dependency string requires Forge
  * 10.12.1.1090 or newer, and requires it to load before this mod.
  */
-@Mod(modid= Otyacraftcore.MODID, name= Otyacraftcore.NAME, dependencies = "required-after:Forge@[10.12.1.1090,)", useMetadata = true)
+@Mod(modid= Otyacraftcore.MODID, name= Otyacraftcore.NAME, dependencies = "required-after:Forge@[10.12.1.1090,)", useMetadata = true, guiFactory = "telvaro.config.TelvaroGuiFactory")
 public class Otyacraftcore {
 
 
@@ -170,6 +172,8 @@ public class Otyacraftcore {
 
 		//initialize Config
 		TelvaroConfigCore.loadConfig(event);
+		// Resyncs the config when its screen reports a change.
+		FMLCommonHandler.instance().bus().register(new TelvaroEventHandler());
 
         //initialize blocks
         Block_Second_grilled_brick_block.init();

@@ -140,7 +140,7 @@ public class TelvaroConfigCore
         // below the highest.
         MinimumaltitudeCopperore = cfg.getInt("MinimumaltitudeCopperore", oreGeneration, MinimumaltitudeCopperore, 0, 257, "Minimum altitude of copper ore.", "config.telvaro.MinimumaltitudeCopperore");
     	    	
-        HighestheightCopperore = cfg.getInt("HighestheightCopperore", oreGeneration, HighestheightCopperore, 0, 257, "Minimum altitude of copper ore.", "config.telvaro.HighestheightCopperore");
+        HighestheightCopperore = cfg.getInt("HighestheightCopperore", oreGeneration, HighestheightCopperore, 0, 257, "Highest height of copper ore.", "config.telvaro.HighestheightCopperore");
     	
         DensityTinore = (byte)cfg.getInt("DensityTinore", oreGeneration, DensityTinore, 0, 32, "Production density of tin ore.", "config.telvaro.DensityTinore");
 
@@ -160,11 +160,11 @@ public class TelvaroConfigCore
         
         HighestheightNickelore = cfg.getInt("HighestheightNickelore", oreGeneration, HighestheightNickelore, 0, 257, "Highest height of nickel ore.", "config.telvaro.HighestheightNickelore");
         
-        DensityCenterlore = (byte)cfg.getInt("DensityCenterlore", oreGeneration, DensityCenterlore, 0, 32, "Production density of nickel ore.", "config.telvaro.DensityCenterlore");
+        DensityCenterlore = (byte)cfg.getInt("DensityCenterlore", oreGeneration, DensityCenterlore, 0, 32, "Production density of centerl ore.", "config.telvaro.DensityCenterlore");
 
-        MinimumaltitudeCenterlore = cfg.getInt("MinimumaltitudeCenterlore", oreGeneration, MinimumaltitudeCenterlore, 0, 257, "Minimum altitude of nickel ore.", "config.telvaro.MinimumaltitudeCenterlore");
+        MinimumaltitudeCenterlore = cfg.getInt("MinimumaltitudeCenterlore", oreGeneration, MinimumaltitudeCenterlore, 0, 257, "Minimum altitude of centerl ore.", "config.telvaro.MinimumaltitudeCenterlore");
         
-        HighestheightCenterlore = cfg.getInt("HighestheightCenterlore", oreGeneration, HighestheightCenterlore, 0, 257, "Highest height of nickel ore.", "config.telvaro.HighestheightCenterlore");
+        HighestheightCenterlore = cfg.getInt("HighestheightCenterlore", oreGeneration, HighestheightCenterlore, 0, 257, "Highest height of centerl ore.", "config.telvaro.HighestheightCenterlore");
         
         // Accepts any coordinate from -29999999 to 29999999.
         GenerationCenterloreX = cfg.getInt("GenerationCenterloreX", oreGeneration, GenerationCenterloreX, -29999999, 29999999, "Centerlore generated coordinate X.", "config.telvaro.GenerationCenterloreX");

@@ -16,7 +16,7 @@ public class Item_needle {
 		needle= new Item()
 		.func_77637_a(Otyacraftcore.otycraft_CreativeTab)
 		.func_77655_b("needle")
-		.func_111206_d("Telvaro:needle")
+		.func_111206_d("telvaro:needle")
 		.func_77656_e(192)
 		.func_77664_n()
 		.func_77642_a(Item_brokenneedle.Brokenneedle)

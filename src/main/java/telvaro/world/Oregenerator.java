@@ -103,12 +103,10 @@ public class Oregenerator implements IWorldGenerator {
 
 				(new WorldGenMinable(Block_rubyore.rubyore, 0, 10, Blocks.field_150348_b)).func_76484_a(world, random, xCoord, yCoord, zCoord);
 			}
-			// Sapphire reads the ruby density and height settings, so changing those moves both
-			// ores.
 			for (int i = 0; i < 1; i++) {
-				int xCoord = x + random.nextInt(16 + (16-TelvaroConfigCore.Densityrubyore));
-				int yCoord = TelvaroConfigCore.Minimumaltituderubyore + random.nextInt(TelvaroConfigCore.Highestheightrubyore);
-				int zCoord = z + random.nextInt(16 + (16-TelvaroConfigCore.Densityrubyore));
+				int xCoord = x + random.nextInt(16 + (16-TelvaroConfigCore.Densitysapphireore));
+				int yCoord = TelvaroConfigCore.Minimumaltitudesapphireore + random.nextInt(TelvaroConfigCore.Highestheightsapphireore);
+				int zCoord = z + random.nextInt(16 + (16-TelvaroConfigCore.Densitysapphireore));
 
 				(new WorldGenMinable(Block_sapphireore.sapphireore, 0, 10, Blocks.field_150348_b)).func_76484_a(world, random, xCoord, yCoord, zCoord);
 			}

@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.gen.structure.MapGenStructureIO;
 
 import telvaro.config.TelvaroConfigCore;
-import telvaro.entity.villager.creation.Creation_realtor;
+import telvaro.entity.villager.creation.Creation_orecollector;
 import telvaro.entity.villager.house.House_orecollector;
 import telvaro.entity.villager.traide.Traide_orecollector;
 
@@ -34,7 +34,7 @@ public class Villager_orecollector {
 		}
 
 		//家の生成
-		VillagerRegistry.instance().registerVillageCreationHandler(new Creation_realtor());
+		VillagerRegistry.instance().registerVillageCreationHandler(new Creation_orecollector());
 		// These names are stored with the structure in saved worlds, so renaming them affects
 		// houses that already exist.
 		MapGenStructureIO.func_143034_b(House_orecollector.class, "orecollectorHouse");

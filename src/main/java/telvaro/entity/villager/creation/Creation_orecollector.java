@@ -8,7 +8,7 @@ import java.util.Random;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.gen.structure.StructureVillagePieces;
 
-import telvaro.entity.villager.house.House_realtor;
+import telvaro.entity.villager.house.House_orecollector;
 
 /**
  * Supplies the village generator with a weight and a builder for one house piece.
@@ -29,7 +29,7 @@ public class Creation_orecollector implements VillagerRegistry.IVillageCreationH
 	@Override
 	@SuppressWarnings("rawtypes")
 	public Class<?> getComponentClass() {
-		return House_realtor.class;
+		return House_orecollector.class;
 	}
 
 	@SuppressWarnings("rawtypes")
@@ -37,6 +37,6 @@ public class Creation_orecollector implements VillagerRegistry.IVillageCreationH
 	public Object buildComponent(StructureVillagePieces.PieceWeight villagePiece,
 	                             StructureVillagePieces.Start startPiece, List pieces, Random random,
 	                             int p1, int p2, int p3, int p4, int p5) {
-		return House_realtor.func_74915_a(startPiece, pieces, random, p1, p2, p3, p4, p5);
+		return House_orecollector.func_74915_a(startPiece, pieces, random, p1, p2, p3, p4, p5);
 	}
 }

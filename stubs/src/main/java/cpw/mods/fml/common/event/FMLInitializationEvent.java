@@ -1,0 +1,5 @@
+// Stand-in for cpw.mods.fml.common.event.FMLInitializationEvent (Minecraft 1.7.10 / Forge); not the real class.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

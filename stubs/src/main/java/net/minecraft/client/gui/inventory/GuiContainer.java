@@ -1,0 +1,37 @@
+// Stand-in for net.minecraft.client.gui.inventory.GuiContainer (Minecraft 1.7.10 / Forge); not the real class.
+package net.minecraft.client.gui.inventory;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.inventory.Container;
+
+public abstract class GuiContainer extends GuiScreen {
+	public Container field_147002_h;
+	protected int field_146999_f = 176;
+	protected int field_147000_g = 166;
+	protected int field_147003_i;
+	protected int field_147009_r;
+
+	public GuiContainer(Container container) {
+		field_147002_h = container;
+	}
+
+	/** Centres the container on the screen. */
+	@Override
+	public void func_73866_w_() {
+		super.func_73866_w_();
+		field_147003_i = (field_146294_l - field_146999_f) / 2;
+		field_147009_r = (field_146295_m - field_147000_g) / 2;
+	}
+
+	/** Background first, then the foreground layer. */
+	@Override
+	public void func_73863_a(int mouseX, int mouseY, float partialTick) {
+		func_146976_a(partialTick, mouseX, mouseY);
+		func_146979_b(mouseX, mouseY);
+	}
+
+	protected void func_146979_b(int mouseX, int mouseY) {
+	}
+
+	protected abstract void func_146976_a(float partialTick, int mouseX, int mouseY);
+}
