@@ -92,7 +92,8 @@ public class Loader {
 				}
 			}
 			configDir.mkdirs();
-			System.out.println("Loading " + modId + " (" + (info.name() + " " + info.version()).trim() + ") on the " + side
+			String version = info.useMetadata() ? metadata("version", info.version()) : info.version();
+			System.out.println("Loading " + modId + " (" + (info.name() + " " + version).trim() + ") on the " + side
 					+ (proxy == null ? "" : " with proxy " + proxy.getClass().getName()));
 			fire(instance, new FMLPreInitializationEvent(configDir, modId));
 			fire(instance, new FMLInitializationEvent());
@@ -111,6 +112,16 @@ public class Loader {
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException("Loading " + modClassName + " failed", e);
 		}
+	}
+
+	/** A value of mcmod.info on the classpath, which useMetadata asks for, or the fallback. */
+	private static String metadata(String key, String fallback) {
+		java.io.InputStream in = Loader.class.getResourceAsStream("/mcmod.info");
+		if (in == null)
+			return fallback;
+		java.util.Scanner s = new java.util.Scanner(in, "UTF-8").useDelimiter("\\A");
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + key + "\"\\s*:\\s*\"([^\"]*)\"").matcher(s.hasNext() ? s.next() : "");
+		return m.find() ? m.group(1) : fallback;
 	}
 
 	/** Calls each @Mod.EventHandler method taking this event's type, in method-name order. */
