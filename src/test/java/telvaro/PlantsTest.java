@@ -89,7 +89,7 @@ public class PlantsTest
 	}
 
 	@Test
-	public void nothingPlacedOnStoneNorThroughStone()
+	public void nothingPlacedOnStoneNorThroughBlocks()
 	{
 		w.func_147449_b(40, 63, 0, Blocks.field_150348_b);
 		ItemStack seeds = new ItemStack(Item_tea_seed.tea_seed, 3);
@@ -97,15 +97,31 @@ public class PlantsTest
 		assertTrue(w.func_147437_c(40, 64, 0));
 		assertEquals(3, seeds.field_77994_a);
 
+		// stone and planks around the trunk, where the crown goes, are kept
+		Block log = Block_logginkgo.logginkgo, sapling = Block_saplingginkgo.saplingginkgo;
 		w.func_147449_b(60, 63, 0, Blocks.field_150346_d);
-		w.func_147449_b(60, 64, 0, Block_saplingginkgo.saplingginkgo);
+		w.func_147449_b(60, 64, 0, sapling);
 		for (int x = 58; x <= 62; x++)
 			for (int z = -2; z <= 2; z++)
-				w.func_147449_b(x, 66, z, Blocks.field_150348_b);
-		grow(Block_saplingginkgo.saplingginkgo, 60, 64, 0);
-		assertSame(Block_logginkgo.logginkgo, w.func_147439_a(60, 64, 0));
+				if (x != 60 || z != 0)
+					w.func_147449_b(x, 66, z, (x + z) % 2 == 0 ? Blocks.field_150348_b : Blocks.field_150344_f);
+		grow(sapling, 60, 64, 0);
+		assertSame(log, w.func_147439_a(60, 64, 0));
+		assertSame(log, w.func_147439_a(60, 66, 0));
 		for (int x = 58; x <= 62; x++)
 			for (int z = -2; z <= 2; z++)
-				assertSame(Blocks.field_150348_b, w.func_147439_a(x, 66, z));
+				if (x != 60 || z != 0)
+					assertSame((x + z) % 2 == 0 ? Blocks.field_150348_b : Blocks.field_150344_f, w.func_147439_a(x, 66, z));
+
+		// cobblestone in the trunk's way: the sapling stays and no part of a tree appears
+		w.func_147449_b(80, 63, 0, Blocks.field_150349_c);
+		w.func_147449_b(80, 64, 0, sapling);
+		w.func_147449_b(80, 66, 0, Blocks.field_150347_e);
+		grow(sapling, 80, 64, 0);
+		assertSame(sapling, w.func_147439_a(80, 64, 0));
+		for (int x = 77; x <= 83; x++)
+			for (int y = 64; y <= 72; y++)
+				for (int z = -3; z <= 3; z++)
+					assertFalse(w.func_147439_a(x, y, z) == log || w.func_147439_a(x, y, z) == Block_leavesginkgo.leavesginkgo);
 	}
 }

@@ -6,6 +6,7 @@ import cpw.mods.fml.common.registry.VillagerRegistry;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.init.Blocks;
@@ -146,5 +147,52 @@ public class VillagerTest
 				assertEquals(nbt == unbuilt ? 1 : 0, chests(fresh));
 			}
 		}
+	}
+
+	// Counts the blocks of b inside box, and checks that outside it only the steps changed.
+	static int count(World w, StructureBoundingBox box, Block b)
+	{
+		int n = 0, steps = 0;
+		for (int x = -20; x <= 30; x++)
+			for (int z = -20; z <= 30; z++)
+				for (int y = 1; y <= 80; y++) {
+					Block here = w.func_147439_a(x, y, z);
+					if (box.func_78890_b(x, y, z))
+						n += here == b ? 1 : 0;
+					else if (here != (y < 64 ? Blocks.field_150348_b : y == 64 ? Blocks.field_150349_c : Blocks.field_150350_a)) {
+						assertSame(Blocks.field_150446_ar, here);
+						steps++;
+					}
+				}
+		assertTrue(steps <= 3);
+		return n;
+	}
+
+	@Test
+	public void housesStayInTheirBox()
+	{
+		ArrayList<StructureVillagePieces.PieceWeight> weights = new ArrayList<StructureVillagePieces.PieceWeight>();
+		VillagerRegistry.addExtraVillageComponents(weights, new Random(1), 1);
+		for (StructureVillagePieces.PieceWeight weight : weights)
+			for (int mode = 0; mode < 4; mode++) {
+				StructureComponent[] house = new StructureComponent[2];
+				World[] world = { flat(), flat() };
+				for (int i = 0; i < 2; i++)
+					house[i] = (StructureComponent) VillagerRegistry.getVillageComponent(weight,
+							new StructureVillagePieces.Start(), new ArrayList<Object>(), new Random(1), 14, 64, 12, mode, 1);
+				// whole, then chunk by chunk as world generation builds it
+				house[0].func_74875_a(world[0], new Random(1), ALL);
+				for (int cx = -16; cx <= 16; cx += 16)
+					for (int cz = -16; cz <= 16; cz += 16)
+						if (house[1].field_74887_e.func_78884_a(new StructureBoundingBox(cx, 1, cz, cx + 15, 512, cz + 15)))
+							house[1].func_74875_a(world[1], new Random(1), new StructureBoundingBox(cx, 1, cz, cx + 15, 512, cz + 15));
+				for (int i = 0; i < 2; i++) {
+					StructureBoundingBox box = house[i].field_74887_e;
+					assertEquals(70, count(world[i], box, Block_Second_grilled_brick_block.Second_grilled_brick_block));
+					assertEquals(120, count(world[i], box, Blocks.field_150344_f));
+					assertEquals(1, chests(world[i]));
+					assertEquals(1, world[i].field_72996_f.size());
+				}
+			}
 	}
 }

@@ -45,6 +45,12 @@ public class Info_saplingginkgo extends BlockSapling
 	{
 		// Trunk 4 to 6 high from the sapling's place; crown over its top 3 blocks and one above.
 		int height = 4 + random.nextInt(3);
+		// Grows only where its trunk has room: air or leaves above the sapling.
+		for (int i = 1; i < height; i++) {
+			if (!world.func_147437_c(x, y + i, z) && !(world.func_147439_a(x, y + i, z) instanceof BlockLeaves)) {
+				return;
+			}
+		}
 		world.func_147468_f(x, y, z);
 		for (int i = 0; i < height; i++) {
 			place(world, x, y + i, z, Block_logginkgo.logginkgo);

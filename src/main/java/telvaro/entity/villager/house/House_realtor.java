@@ -54,11 +54,11 @@ public class House_realtor extends StructureVillagePieces.Village {
 			this.field_74887_e.func_78886_a(0, this.field_143015_k - this.field_74887_e.field_78894_e + 6 - 1, 0);
 		}
 		//地面
-		this.func_151549_a(world, box,  0, 0, 0, 13, 0, 6, Block_Second_grilled_brick_block.Second_grilled_brick_block, Block_Second_grilled_brick_block.Second_grilled_brick_block, false);
+		this.func_151549_a(world, box,  0, 0, 0, 9, 0, 6, Block_Second_grilled_brick_block.Second_grilled_brick_block, Block_Second_grilled_brick_block.Second_grilled_brick_block, false);
 		//壁
-		this.func_151549_a(world, box, 0, 1, 0, 13, 4, 6, Blocks.field_150344_f, Blocks.field_150344_f, false);
+		this.func_151549_a(world, box, 0, 1, 0, 9, 4, 6, Blocks.field_150344_f, Blocks.field_150344_f, false);
 		//中身
-		this.func_151549_a(world, box, 1, 1, 1, 12, 4, 5, Blocks.field_150350_a, Blocks.field_150350_a, false);
+		this.func_151549_a(world, box, 1, 1, 1, 8, 4, 5, Blocks.field_150350_a, Blocks.field_150350_a, false);
 
 		if(!this.hasMadeChest)
 		{
