@@ -47,7 +47,7 @@ public class Info_saplingginkgo extends BlockSapling
 		int height = 4 + random.nextInt(3);
 		// Grows only where its trunk has room: air or leaves above the sapling.
 		for (int i = 1; i < height; i++) {
-			if (!world.func_147437_c(x, y + i, z) && !(world.func_147439_a(x, y + i, z) instanceof BlockLeaves)) {
+			if (!free(world, x, y + i, z)) {
 				return;
 			}
 		}
@@ -68,8 +68,14 @@ public class Info_saplingginkgo extends BlockSapling
 	// Places only where there is air or leaves, so nothing else is overwritten.
 	private void place(World world, int x, int y, int z, Block block)
 	{
-		if (world.func_147437_c(x, y, z) || world.func_147439_a(x, y, z) instanceof BlockLeaves) {
+		if (free(world, x, y, z)) {
 			world.func_147465_d(x, y, z, block, 0, 2);
 		}
+	}
+
+	// Air or leaves: the only blocks the tree grows into.
+	private static boolean free(World world, int x, int y, int z)
+	{
+		return world.func_147437_c(x, y, z) || world.func_147439_a(x, y, z) instanceof BlockLeaves;
 	}
 }
