@@ -289,7 +289,6 @@ public class Otyacraftcore {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event){
-		Furnace.init();
 
 	}
 

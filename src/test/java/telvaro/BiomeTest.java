@@ -28,12 +28,14 @@ public class BiomeTest
 		assertSame(Block_permafrost.permafrost, b.field_76753_B);
 		assertTrue(b.field_76762_K.isEmpty());
 		int found = 0;
-		for (BiomeManager.BiomeEntry e : BiomeManager.desertBiomes)
+		for (BiomeManager.BiomeEntry e : BiomeManager.icyBiomes)
 			if (e.biome == b) {
 				assertEquals(1, e.itemWeight);
 				found++;
 			}
 		assertEquals(1, found);
+		for (BiomeManager.BiomeEntry e : BiomeManager.desertBiomes)
+			assertNotSame(b, e.biome);
 		BiomeGenBase m = b.func_150566_k();
 		assertEquals(238, m.field_76756_M);
 		assertEquals("Permafrostzone Spikes", m.field_76791_y);

@@ -59,6 +59,7 @@ public class BlocksTest
 		check("Copperore", 3, 45, Block.field_149769_e, 0, "pickaxe", 1, "oreCopper");
 		check("Copperblock", 5, 30, Block.field_149777_j, 0, "pickaxe", 1, "blockCopper");
 		check("centerlore", 5, 90, Block.field_149769_e, 7, "pickaxe", 2, "oreCenterl");
+		check("realiteblock", 5, 30, Block.field_149777_j, 0, "pickaxe", 3, "blockRealite");
 		check("Clear_glass", 1, 3, Block.field_149777_j, 0, null, -1, null);
 		check("permafrostgrass", 30, 150, Block.field_149778_k, 0, "pickaxe", 2, null);
 		check("tea_grass", 1, 3, Block.field_149779_h, 0, "axe", 0, null);

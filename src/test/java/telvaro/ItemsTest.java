@@ -35,6 +35,7 @@ public class ItemsTest
 				"gemSapphire", "sapphire", "dustPermafrost", "permafrost_powder", "Brokenneedle", "Brokenneedle"};
 		for (int i = 0; i < ores.length; i += 2)
 			assertSame(ores[i], item(ores[i + 1]), OreDictionary.getOres(ores[i]).get(0).func_77973_b());
+		assertEquals("telvaro:ruby", item("ruby").func_111208_A());
 		Item needle = item("needle");
 		assertEquals(192, needle.func_77612_l());
 		assertEquals(10, needle.func_77639_j());

@@ -19,7 +19,7 @@ public class Block_realiteblock {
 		GameRegistry.registerBlock(realiteblock,"realiteblock");
 		// Recipes and other mods match the ore dictionary name exactly as written here, so any
 		// change to its spelling changes what matches.
-		OreDictionary.registerOre("blockRealit", realiteblock);
+		OreDictionary.registerOre("blockRealite", realiteblock);
 	}
 
 }

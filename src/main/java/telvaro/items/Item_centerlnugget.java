@@ -15,7 +15,7 @@ public class Item_centerlnugget {
 		.func_77637_a(Otyacraftcore.otycraft_CreativeTab)
 		.func_77655_b("centerlnugget")
 		.func_111206_d("telvaro:centerl_nugget");
-		GameRegistry.registerItem(centerlnugget, "silvcenterlnuggeternugget");
+		GameRegistry.registerItem(centerlnugget, "centerlnugget");
 		// Shares the "nuggetCenterl" ore name, which lets recipes written against that name take
 		// this nugget.
 		OreDictionary.registerOre("nuggetCenterl", centerlnugget);

@@ -14,7 +14,7 @@ public class Item_ruby {
 		ruby = new Item()
 		.func_77637_a(Otyacraftcore.otycraft_CreativeTab)
 		.func_77655_b("ruby")
-		.func_111206_d("ruby");
+		.func_111206_d("telvaro:ruby");
 		GameRegistry.registerItem(ruby, "ruby");
 		// "gemRuby" is shared across mods, so other rubies work in recipes keyed on it.
 		OreDictionary.registerOre("gemRuby", ruby);

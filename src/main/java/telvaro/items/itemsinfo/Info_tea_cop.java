@@ -8,12 +8,16 @@ public class Info_tea_cop extends ItemFood {
 
 	public Info_tea_cop(final int healAmount, final int par1, final float par3,
 			final boolean alwaysEdible) {
-		super(healAmount, alwaysEdible);
+		super(healAmount, par3, false);
 
-		this.func_77848_i();
+		if (alwaysEdible) this.func_77848_i();
 	}
 
 	public final int field_77855_a = 50;
+
+	public int func_77626_a(final ItemStack par1ItemStack) {
+		return this.field_77855_a;
+	}
 
 	/**
 	 * Returns the drink action for every stack, so using it plays as drinking instead of eating.

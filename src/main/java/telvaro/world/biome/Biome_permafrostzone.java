@@ -19,8 +19,8 @@ public class Biome_permafrostzone {
 	public static void init()
 	{
 		BiomeGenBase Permafrostzone = new Gen_permafrostzone(PermafrostzoneID).func_76739_b(255).func_76735_a("Permafrostzone");
-		// Registered in the desert list with weight 1.
-		BiomeManager.desertBiomes.add(new BiomeManager.BiomeEntry(Permafrostzone, 1));
+		// Registered in the icy list with weight 1.
+		BiomeManager.icyBiomes.add(new BiomeManager.BiomeEntry(Permafrostzone, 1));
 
 	}
 	

@@ -27,13 +27,8 @@ public class FurnaceRecipes {
 		func_151394_a(new ItemStack(input, 1, OreDictionary.WILDCARD_VALUE), output, xp);
 	}
 
-	/** Adding the same input again replaces its recipe. */
+	/** Adding the same input again adds a second recipe; the first one added is used. */
 	public void func_151394_a(ItemStack input, ItemStack output, float xp) {
-		ItemStack old = find(results, input);
-		if (old != null) {
-			results.remove(old);
-			experience.remove(old);
-		}
 		results.put(input, output);
 		experience.put(input, xp);
 	}
