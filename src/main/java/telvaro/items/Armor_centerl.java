@@ -7,7 +7,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.util.EnumHelper;
 
 import telvaro.Otyacraftcore;
-import telvaro.items.itemsinfo.Atipermor_center;
+import telvaro.items.itemsinfo.Info_armor_center;
 
 public class Armor_centerl {
 
@@ -27,16 +27,16 @@ public class Armor_centerl {
         // Item_centeringot.centerlingot must already exist when init runs, or null is stored here.
         centerA.customCraftingMaterial = Item_centeringot.centerlingot;
 
-        helmetcenter = new Atipermor_center(0).func_77655_b("helmetcenter").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:centerl_helmet");
+        helmetcenter = new Info_armor_center(0).func_77655_b("helmetcenter").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:centerl_helmet");
         GameRegistry.registerItem(helmetcenter,"helmetcenter");
 
-        chestPlatecenter = new Atipermor_center(1).func_77655_b("chestPlatecenter").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:centerl_chestplate");
+        chestPlatecenter = new Info_armor_center(1).func_77655_b("chestPlatecenter").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:centerl_chestplate");
         GameRegistry.registerItem(chestPlatecenter,"chestPlatecenter");
 
-        leggingscenter = new Atipermor_center(2).func_77655_b("leggingscenter").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:centerl_leggings");
+        leggingscenter = new Info_armor_center(2).func_77655_b("leggingscenter").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:centerl_leggings");
         GameRegistry.registerItem(leggingscenter,"leggingscenter");
 
-        bootscenter = new Atipermor_center(3).func_77655_b("bootscenter").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:centerl_boots");
+        bootscenter = new Info_armor_center(3).func_77655_b("bootscenter").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:centerl_boots");
         GameRegistry.registerItem(bootscenter,"bootscenter");
 
     }

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.util.EnumHelper;
 
 import telvaro.Otyacraftcore;
-import telvaro.items.itemsinfo.Atipermor_copper;
+import telvaro.items.itemsinfo.Info_armor_copper;
 
 public class Armor_copper {
 
@@ -34,18 +34,18 @@ public class Armor_copper {
         CopperA = EnumHelper.addArmorMaterial( "CopperA", 15 , new  int []{ 2 , 6 , 5 , 2 } , 9);
         CopperA.customCraftingMaterial = Item_copperingot.Copperingot;
 
-        helmetCopper = new Atipermor_copper(0).func_77655_b("helmetCopper").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:copper_helmet");
+        helmetCopper = new Info_armor_copper(0).func_77655_b("helmetCopper").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:copper_helmet");
         // The registered name is the saved item key, so items saved under an old name no longer
         // load after a rename.
         GameRegistry.registerItem(helmetCopper,"helmetCopper");
 
-        chestPlateCopper = new Atipermor_copper(1).func_77655_b("chestPlateCopper").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:copper_chestplate");
+        chestPlateCopper = new Info_armor_copper(1).func_77655_b("chestPlateCopper").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:copper_chestplate");
         GameRegistry.registerItem(chestPlateCopper,"chestPlateCopper");
 
-        leggingsCopper = new Atipermor_copper(2).func_77655_b("leggingsCopper").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:copper_leggings");
+        leggingsCopper = new Info_armor_copper(2).func_77655_b("leggingsCopper").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:copper_leggings");
         GameRegistry.registerItem(leggingsCopper,"leggingsCopper");
 
-        bootsCopper = new Atipermor_copper(3).func_77655_b("bootsCopper").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:copper_boots");
+        bootsCopper = new Info_armor_copper(3).func_77655_b("bootsCopper").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:copper_boots");
         GameRegistry.registerItem(bootsCopper,"bootsCopper");
 
     }

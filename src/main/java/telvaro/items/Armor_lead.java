@@ -7,7 +7,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.util.EnumHelper;
 
 import telvaro.Otyacraftcore;
-import telvaro.items.itemsinfo.Atipermor_lead;
+import telvaro.items.itemsinfo.Info_armor_lead;
 
 public class Armor_lead {
 
@@ -30,17 +30,17 @@ public class Armor_lead {
         // called.
         LeadA.customCraftingMaterial = Item_leadingot.Leadingot;
 
-        // Atipermor_lead receives 0 to 3 in the same order as the protection array, helmet first.
-        helmetLead = new Atipermor_lead(0).func_77655_b("helmetLead").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:lead_helmet");
+        // Info_armor_lead receives 0 to 3 in the same order as the protection array, helmet first.
+        helmetLead = new Info_armor_lead(0).func_77655_b("helmetLead").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:lead_helmet");
         GameRegistry.registerItem(helmetLead,"helmetLead");
 
-        chestPlateLead = new Atipermor_lead(1).func_77655_b("chestPlateLead").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:lead_chestplate");
+        chestPlateLead = new Info_armor_lead(1).func_77655_b("chestPlateLead").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:lead_chestplate");
         GameRegistry.registerItem(chestPlateLead,"chestPlateLead");
 
-        leggingsLead = new Atipermor_lead(2).func_77655_b("leggingsLead").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:lead_leggings");
+        leggingsLead = new Info_armor_lead(2).func_77655_b("leggingsLead").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:lead_leggings");
         GameRegistry.registerItem(leggingsLead,"leggingsLead");
 
-        bootsLead = new Atipermor_lead(3).func_77655_b("bootsLead").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:lead_boots");
+        bootsLead = new Info_armor_lead(3).func_77655_b("bootsLead").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:lead_boots");
         GameRegistry.registerItem(bootsLead,"bootsLead");
 
     }

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.util.EnumHelper;
 
 import telvaro.Otyacraftcore;
-import telvaro.items.itemsinfo.Atipermor_nickel;
+import telvaro.items.itemsinfo.Info_armor_nickel;
 
 public class Armor_nickel {
 
@@ -27,17 +27,17 @@ public class Armor_nickel {
         // material.
         NickelA.customCraftingMaterial = Item_nickelingot.Nickelingot;
 
-        helmetNickel = new Atipermor_nickel(0).func_77655_b("helmetNickel").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:nickel_helmet");
+        helmetNickel = new Info_armor_nickel(0).func_77655_b("helmetNickel").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:nickel_helmet");
         GameRegistry.registerItem(helmetNickel,"helmetNickel");
 
-        chestPlateNickel = new Atipermor_nickel(1).func_77655_b("chestPlateNickel").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:nickel_chestplate");
+        chestPlateNickel = new Info_armor_nickel(1).func_77655_b("chestPlateNickel").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:nickel_chestplate");
         GameRegistry.registerItem(chestPlateNickel,"chestPlateNickel");
 
-        leggingsNickel = new Atipermor_nickel(2).func_77655_b("leggingsNickel").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:nickel_leggings");
+        leggingsNickel = new Info_armor_nickel(2).func_77655_b("leggingsNickel").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:nickel_leggings");
         GameRegistry.registerItem(leggingsNickel,"leggingsNickel");
 
         // The texture name maps to assets/telvaro/textures/items/nickel_boots.png.
-        bootsNickel= new Atipermor_nickel(3).func_77655_b("bootsNickel").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:nickel_boots");
+        bootsNickel= new Info_armor_nickel(3).func_77655_b("bootsNickel").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:nickel_boots");
         GameRegistry.registerItem(bootsNickel,"bootsNickel");
 
     }

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.util.EnumHelper;
 
 import telvaro.Otyacraftcore;
-import telvaro.items.itemsinfo.Atipermor_permafrost;
+import telvaro.items.itemsinfo.Info_armor_permafrost;
 
 public class Armor_permafrost {
 
@@ -28,16 +28,16 @@ public class Armor_permafrost {
         permafrostA.customCraftingMaterial = Item_permafrostingot.permafrostingot;
 
         // Unlocalised names become the item.<name>.name language keys.
-        helmetpermafrost = new Atipermor_permafrost(0).func_77655_b("helmetpermafrost").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:permafrost_helmet");
+        helmetpermafrost = new Info_armor_permafrost(0).func_77655_b("helmetpermafrost").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:permafrost_helmet");
         GameRegistry.registerItem(helmetpermafrost,"helmetpermafrost");
 
-        chestPlatepermafrost = new Atipermor_permafrost(1).func_77655_b("chestPlatepermafrost").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:permafrost_chestplate");
+        chestPlatepermafrost = new Info_armor_permafrost(1).func_77655_b("chestPlatepermafrost").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:permafrost_chestplate");
         GameRegistry.registerItem(chestPlatepermafrost,"chestPlatepermafrost");
 
-        leggingspermafrost  = new Atipermor_permafrost(2).func_77655_b("leggingspermafrost").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:permafrost_leggings");
+        leggingspermafrost  = new Info_armor_permafrost(2).func_77655_b("leggingspermafrost").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:permafrost_leggings");
         GameRegistry.registerItem(leggingspermafrost,"leggingspermafrost");
 
-        bootspermafrost = new Atipermor_permafrost(3).func_77655_b("bootspermafrost").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:permafrost_boots");
+        bootspermafrost = new Info_armor_permafrost(3).func_77655_b("bootspermafrost").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:permafrost_boots");
         GameRegistry.registerItem(bootspermafrost,"bootspermafrost");
 
     }

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.util.EnumHelper;
 
 import telvaro.Otyacraftcore;
-import telvaro.items.itemsinfo.Atipermor_ruby;
+import telvaro.items.itemsinfo.Info_armor_ruby;
 
 public class Armor_ruby {
 
@@ -26,18 +26,18 @@ public class Armor_ruby {
         // Item_ruby.ruby must be set before init, or null is stored as the repair material.
         rubyrA.customCraftingMaterial = Item_ruby.ruby;
 
-        helmetruby = new Atipermor_ruby(0).func_77655_b("helmetruby").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:ruby_helmet");
+        helmetruby = new Info_armor_ruby(0).func_77655_b("helmetruby").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:ruby_helmet");
         GameRegistry.registerItem(helmetruby,"helmetruby");
 
-        chestPlatecruby = new Atipermor_ruby(1).func_77655_b("chestPlatecruby").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:ruby_chestplate");
+        chestPlatecruby = new Info_armor_ruby(1).func_77655_b("chestPlatecruby").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:ruby_chestplate");
         GameRegistry.registerItem(chestPlatecruby,"chestPlatecruby");
 
-        leggingsruby  = new Atipermor_ruby(2).func_77655_b("leggingsruby").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:ruby_leggings");
+        leggingsruby  = new Info_armor_ruby(2).func_77655_b("leggingsruby").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:ruby_leggings");
         GameRegistry.registerItem(leggingsruby,"leggingsruby");
 
         // Registered names are save keys, so changing one stops existing worlds loading that
         // piece.
-        bootsruby = new Atipermor_ruby(3).func_77655_b("bootsruby").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:ruby_boots");
+        bootsruby = new Info_armor_ruby(3).func_77655_b("bootsruby").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:ruby_boots");
         GameRegistry.registerItem(bootsruby,"bootsruby");
 
     }

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.util.EnumHelper;
 
 import telvaro.Otyacraftcore;
-import telvaro.items.itemsinfo.Atipermor_sapphire;
+import telvaro.items.itemsinfo.Info_armor_sapphire;
 
 public class Armor_sapphire {
 
@@ -29,16 +29,16 @@ public class Armor_sapphire {
         // Read here, so Item_sapphire.sapphire has to be created before init runs.
         sapphireA.customCraftingMaterial = Item_sapphire.sapphire;
 
-        helmetsapphire = new Atipermor_sapphire(0).func_77655_b("helmetsapphire").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:sapphire_helmet");
+        helmetsapphire = new Info_armor_sapphire(0).func_77655_b("helmetsapphire").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:sapphire_helmet");
         GameRegistry.registerItem(helmetsapphire,"helmetsapphire");
 
-        chestPlatesapphire = new Atipermor_sapphire(1).func_77655_b("chestPlatesapphire").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:sapphire_chestplate");
+        chestPlatesapphire = new Info_armor_sapphire(1).func_77655_b("chestPlatesapphire").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:sapphire_chestplate");
         GameRegistry.registerItem(chestPlatesapphire,"chestPlatesapphire");
 
-        leggingssapphire  = new Atipermor_sapphire(2).func_77655_b("leggingssapphire").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:sapphire_leggings");
+        leggingssapphire  = new Info_armor_sapphire(2).func_77655_b("leggingssapphire").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:sapphire_leggings");
         GameRegistry.registerItem(leggingssapphire,"leggingssapphire");
 
-        bootssapphire = new Atipermor_sapphire(3).func_77655_b("bootssapphire").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:sapphire_boots");
+        bootssapphire = new Info_armor_sapphire(3).func_77655_b("bootssapphire").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:sapphire_boots");
         GameRegistry.registerItem(bootssapphire,"bootssapphire");
 
     }

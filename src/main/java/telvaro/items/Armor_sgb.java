@@ -7,7 +7,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.util.EnumHelper;
 
 import telvaro.Otyacraftcore;
-import telvaro.items.itemsinfo.Atipermor_sgb;
+import telvaro.items.itemsinfo.Info_armor_sgb;
 
 public class Armor_sgb {
 
@@ -27,14 +27,14 @@ public class Armor_sgb {
 		SGBA.customCraftingMaterial = Item_second_grilled_brick.Second_grilled_brick;
 
 		// Pieces take 0 to 3 in helmet, chestplate, leggings, boots order.
-		helmetSGB = new Atipermor_sgb(0).func_77655_b("helmetSGB").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:helmet_Second_grilled_brick");
+		helmetSGB = new Info_armor_sgb(0).func_77655_b("helmetSGB").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:helmet_Second_grilled_brick");
 		// Registry names are stored in saved worlds, so renaming one orphans existing items.
 		GameRegistry.registerItem(helmetSGB,"helmetSGB");
-	    chestPlateSGB=new Atipermor_sgb(1).func_77655_b("chestPlateSGB").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:chestPlate_Second_grilled_brick");
+	    chestPlateSGB=new Info_armor_sgb(1).func_77655_b("chestPlateSGB").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:chestPlate_Second_grilled_brick");
 	    GameRegistry.registerItem(chestPlateSGB,"chestPlateSGB");
-	    leggingsSGB=new Atipermor_sgb(2).func_77655_b("leggingsSGB").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:leggings_Second_grilled_brick");
+	    leggingsSGB=new Info_armor_sgb(2).func_77655_b("leggingsSGB").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:leggings_Second_grilled_brick");
 	    GameRegistry.registerItem(leggingsSGB,"leggingsSGB");
-	    bootsSGB=new Atipermor_sgb(3).func_77655_b("bootsSGB").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:boots_Second_grilled_brick");
+	    bootsSGB=new Info_armor_sgb(3).func_77655_b("bootsSGB").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:boots_Second_grilled_brick");
 	    GameRegistry.registerItem(bootsSGB,"bootsSGB");
 
 	}

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.util.EnumHelper;
 
 import telvaro.Otyacraftcore;
-import telvaro.items.itemsinfo.Atipermor_Silver;
+import telvaro.items.itemsinfo.Info_armor_silver;
 
 public class Armor_silver {
 
@@ -28,13 +28,13 @@ public class Armor_silver {
 
 		// Pieces take 0 to 3 in helmet, chestplate, leggings, boots order. Registry strings are
 		// saved in worlds, so keep them fixed.
-		helmetSilver = new Atipermor_Silver(0).func_77655_b("helmetSilver").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:silver_helmet");
+		helmetSilver = new Info_armor_silver(0).func_77655_b("helmetSilver").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:silver_helmet");
 		GameRegistry.registerItem(helmetSilver,"helmetSilver");
-	    chestPlateSilver=new Atipermor_Silver(1).func_77655_b("chestPlateSilver").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:silver_chestplate");
+	    chestPlateSilver=new Info_armor_silver(1).func_77655_b("chestPlateSilver").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:silver_chestplate");
 	    GameRegistry.registerItem(chestPlateSilver,"chestPlateSilver");
-	    leggingsSilver=new Atipermor_Silver(2).func_77655_b("leggingssilver").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:silver_leggings");
+	    leggingsSilver=new Info_armor_silver(2).func_77655_b("leggingssilver").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:silver_leggings");
 	    GameRegistry.registerItem(leggingsSilver,"leggingsSilver");
-	    bootsSilver=new Atipermor_Silver(3).func_77655_b("bootsSilver").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:silver_boots");
+	    bootsSilver=new Info_armor_silver(3).func_77655_b("bootsSilver").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:silver_boots");
 	    GameRegistry.registerItem(bootsSilver,"bootsSilver");
 
 

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.util.EnumHelper;
 
 import telvaro.Otyacraftcore;
-import telvaro.items.itemsinfo.Atipermor_tin;
+import telvaro.items.itemsinfo.Info_armor_tin;
 
 public class Armor_tin {
 
@@ -27,13 +27,13 @@ public class Armor_tin {
 		TinA.customCraftingMaterial = Item_tiningot.Tiningot;
 
 		// Pieces take 0 to 3 in helmet, chestplate, leggings, boots order.
-		helmetTin=new Atipermor_tin(0).func_77655_b("helmetTin").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:tin_helmet");
+		helmetTin=new Info_armor_tin(0).func_77655_b("helmetTin").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:tin_helmet");
 		GameRegistry.registerItem(helmetTin,"helmetTin");
-	    chestPlateTin=new Atipermor_tin(1).func_77655_b("chestPlateTin").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:tin_chestplate");
+	    chestPlateTin=new Info_armor_tin(1).func_77655_b("chestPlateTin").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:tin_chestplate");
 	    GameRegistry.registerItem(chestPlateTin,"chestPlateTin");
-	    leggingsTin=new Atipermor_tin(2).func_77655_b("leggingsTin").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:tin_leggings");
+	    leggingsTin=new Info_armor_tin(2).func_77655_b("leggingsTin").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:tin_leggings");
 	    GameRegistry.registerItem(leggingsTin,"leggingsTin");
-	    bootsTin=new Atipermor_tin(3).func_77655_b("bootsTin").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:tin_boots");
+	    bootsTin=new Info_armor_tin(3).func_77655_b("bootsTin").func_77637_a(Otyacraftcore.otycraft_CreativeTab).func_111206_d("telvaro:tin_boots");
 	    GameRegistry.registerItem(bootsTin,"bootsTin");
 
 	    		}

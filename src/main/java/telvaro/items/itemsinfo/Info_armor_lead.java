@@ -6,9 +6,9 @@ import net.minecraft.item.ItemStack;
 
 import telvaro.items.Armor_lead;
 
-public class Atipermor_lead extends ItemArmor{
+public class Info_armor_lead extends ItemArmor{
 	
-	public Atipermor_lead(int type)
+	public Info_armor_lead(int type)
 	{
 		super(Armor_lead.LeadA, 0, type);
 	}

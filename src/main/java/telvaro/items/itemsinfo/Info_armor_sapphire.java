@@ -6,9 +6,9 @@ import net.minecraft.item.ItemStack;
 
 import telvaro.items.Armor_sapphire;
 
-public class Atipermor_sapphire extends ItemArmor{
+public class Info_armor_sapphire extends ItemArmor{
 	
-	public Atipermor_sapphire(int type)
+	public Info_armor_sapphire(int type)
 	{
 		// Each piece passes its own type; material sapphireA and second argument 0 are shared by
 		// all pieces.

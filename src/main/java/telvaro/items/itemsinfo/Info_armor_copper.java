@@ -6,9 +6,9 @@ import net.minecraft.item.ItemStack;
 
 import telvaro.items.Armor_copper;
 
-public class Atipermor_copper extends ItemArmor{
+public class Info_armor_copper extends ItemArmor{
 	
-	public Atipermor_copper(int type)
+	public Info_armor_copper(int type)
 	{
 		super(Armor_copper.CopperA, 0, type);
 	}

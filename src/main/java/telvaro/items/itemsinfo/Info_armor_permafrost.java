@@ -6,9 +6,9 @@ import net.minecraft.item.ItemStack;
 
 import telvaro.items.Armor_permafrost;
 
-public class Atipermor_permafrost extends ItemArmor{
+public class Info_armor_permafrost extends ItemArmor{
 	
-	public Atipermor_permafrost(int type)
+	public Info_armor_permafrost(int type)
 	{
 		super(Armor_permafrost.permafrostA, 0, type);
 	}

@@ -6,9 +6,9 @@ import net.minecraft.item.ItemStack;
 
 import telvaro.items.Armor_ruby;
 
-public class Atipermor_ruby extends ItemArmor{
+public class Info_armor_ruby extends ItemArmor{
 	
-	public Atipermor_ruby(int type)
+	public Info_armor_ruby(int type)
 	{
 		super(Armor_ruby.rubyrA, 0, type);
 	}

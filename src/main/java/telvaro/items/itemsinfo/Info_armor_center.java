@@ -6,9 +6,9 @@ import net.minecraft.item.ItemStack;
 
 import telvaro.items.Armor_centerl;
 
-public class Atipermor_center extends ItemArmor{
+public class Info_armor_center extends ItemArmor{
 	
-	public Atipermor_center(int type)
+	public Info_armor_center(int type)
 	{
 		super(Armor_centerl.centerA, 0, type);
 	}

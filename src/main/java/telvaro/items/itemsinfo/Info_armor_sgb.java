@@ -6,9 +6,9 @@ import net.minecraft.item.ItemStack;
 
 import telvaro.items.Armor_sgb;
 
-public class Atipermor_sgb extends ItemArmor{
+public class Info_armor_sgb extends ItemArmor{
 	
-	public Atipermor_sgb(int type)
+	public Info_armor_sgb(int type)
 	{
 		super(Armor_sgb.SGBA, 0, type);
 	}

@@ -6,9 +6,9 @@ import net.minecraft.item.ItemStack;
 
 import telvaro.items.Armor_silver;
 
-public class Atipermor_Silver extends ItemArmor{
+public class Info_armor_silver extends ItemArmor{
 	
-	public Atipermor_Silver(int type)
+	public Info_armor_silver(int type)
 	{
 		super(Armor_silver.SilverA, 0, type);
 	}

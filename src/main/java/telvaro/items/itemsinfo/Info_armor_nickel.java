@@ -6,9 +6,9 @@ import net.minecraft.item.ItemStack;
 
 import telvaro.items.Armor_nickel;
 
-public class Atipermor_nickel extends ItemArmor{
+public class Info_armor_nickel extends ItemArmor{
 	
-	public Atipermor_nickel(int type)
+	public Info_armor_nickel(int type)
 	{
 		super(Armor_nickel.NickelA, 0, type);
 	}

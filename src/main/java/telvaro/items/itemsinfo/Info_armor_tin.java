@@ -6,9 +6,9 @@ import net.minecraft.item.ItemStack;
 
 import telvaro.items.Armor_tin;
 
-public class Atipermor_tin extends ItemArmor{
+public class Info_armor_tin extends ItemArmor{
 	
-	public Atipermor_tin(int type)
+	public Info_armor_tin(int type)
 	{
 		// All tin pieces share TinA and second argument 0; type alone tells them apart.
 		super(Armor_tin.TinA, 0, type);
