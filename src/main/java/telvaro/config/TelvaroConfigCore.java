@@ -179,12 +179,13 @@ public class TelvaroConfigCore
 
         configsworddurability = cfg.getInt("configsworddurability", configsword, configsworddurability, 0, Integer.MAX_VALUE, "configsword's durability.", "config.telvaro.configsworddurability");
 
-        // The upper bound 2147483647 becomes 2147483648f, since a float cannot hold it exactly.
-        configsworddamage = cfg.getFloat("configsworddamage", configsword, configsworddamage, 0, 2147483647, "configsword's damage.", "config.telvaro.configsworddamage");
+        // The upper bound Integer.MAX_VALUE becomes 2147483648f, since a float cannot hold it
+        // exactly.
+        configsworddamage = cfg.getFloat("configsworddamage", configsword, configsworddamage, 0, Integer.MAX_VALUE, "configsword's damage.", "config.telvaro.configsworddamage");
 
         // Read as a float and truncated toward zero, so 2.9 gives 2. Values at or above 2^31
         // saturate to Integer.MAX_VALUE on the cast.
-        configswordenchantFortune = (int) cfg.getFloat("configswordenchantFortune", configsword, configswordenchantFortune, 0, 2147483647, "configsword's enchantFortune.", "config.telvaro.configswordenchantFortune");
+        configswordenchantFortune = (int) cfg.getFloat("configswordenchantFortune", configsword, configswordenchantFortune, 0, Integer.MAX_VALUE, "configsword's enchantFortune.", "config.telvaro.configswordenchantFortune");
 
         DensitySilverore = (byte)cfg.getInt("DensitySilverore", oreGeneration, DensitySilverore, 0, 32, "Production density of Silver ore.", "config.telvaro.DensitySilverore");
 

@@ -9,6 +9,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.common.config.ConfigElement;
 
+import telvaro.Otyacraftcore;
+
 public class TelvaroGuiFactory implements IModGuiFactory {
   
     @Override
@@ -18,7 +20,7 @@ public class TelvaroGuiFactory implements IModGuiFactory {
     @Override
     public Class<? extends GuiScreen> mainConfigGuiClass() {
         // Used when the mod list opens the config screen.
-        return TelvaroGuiFactory.AluminiumModConfigGui.class;
+        return TelvaroGuiFactory.TelvaroConfigGui.class;
     }
     /**
      * Returning null offers no runtime option categories.
@@ -32,15 +34,15 @@ public class TelvaroGuiFactory implements IModGuiFactory {
 		return null;
 	}
  
-    public static class AluminiumModConfigGui extends GuiConfig
+    public static class TelvaroConfigGui extends GuiConfig
     {       
-        public AluminiumModConfigGui(GuiScreen parent)
+        public TelvaroConfigGui(GuiScreen parent)
         {
             // Only the worldgen category is listed, so ID and sword keys can be changed only in
-            // the file. The mod ID must match the one TelvaroEventHandler checks.
+            // the file.
             super(parent,
                   new ConfigElement(TelvaroConfigCore.cfg.getCategory(TelvaroConfigCore.oreGeneration)).getChildElements(),
-                  "telvaroMOD",false, false, "telvaro");
+                  Otyacraftcore.MODID,false, false, "telvaro");
            
         }
     }

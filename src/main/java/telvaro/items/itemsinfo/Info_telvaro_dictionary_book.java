@@ -19,8 +19,7 @@ public class Info_telvaro_dictionary_book extends Item {
 	@SideOnly(Side.CLIENT)
 	public ItemStack func_77659_a(ItemStack itemStack, World world,
 			EntityPlayer player) {
-		// GUI id 0 belongs to this book; Info_test uses 1.
-		player.openGui(Otyacraftcore.INSTANCE, 0, world,
+		player.openGui(Otyacraftcore.INSTANCE, Otyacraftcore.GUI_telvaro_dictionary_ID, world,
 				MathHelper.func_76143_f(player.field_70165_t),
 				MathHelper.func_76143_f(player.field_70163_u),
 				MathHelper.func_76143_f(player.field_70161_v));

@@ -19,8 +19,7 @@ public class Info_test extends Item {
 	@SideOnly(Side.CLIENT)
 	public ItemStack func_77659_a(ItemStack itemStack, World world,
 			EntityPlayer player) {
-		// GUI id 1; the dictionary book uses 0, so the two ids must stay distinct.
-		player.openGui(Otyacraftcore.INSTANCE, 1, world,
+		player.openGui(Otyacraftcore.INSTANCE, Otyacraftcore.GUI_Update_Notice_ID, world,
 				MathHelper.func_76143_f(player.field_70165_t),
 				MathHelper.func_76143_f(player.field_70163_u),
 				MathHelper.func_76143_f(player.field_70161_v));
