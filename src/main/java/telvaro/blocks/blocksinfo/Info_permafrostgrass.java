@@ -35,8 +35,8 @@ public class Info_permafrostgrass extends Block{
 	  public void func_149651_a(IIconRegister iconRegister)
 	    {
 	        // Texture suffix 1 is used for top and bottom, suffix 0 for the sides.
-	        this.TopIcon = iconRegister.func_94245_a("telvaro" + ":" + "permafrostgrass" + 1);
-	        this.SideIcon = iconRegister.func_94245_a("telvaro" + ":" + "permafrostgrass" + 0);
+	        this.TopIcon = iconRegister.func_94245_a("telvaro:permafrostgrass1");
+	        this.SideIcon = iconRegister.func_94245_a("telvaro:permafrostgrass0");
 	    }
 
 	  @SideOnly(Side.CLIENT)

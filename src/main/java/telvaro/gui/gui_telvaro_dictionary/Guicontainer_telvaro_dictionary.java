@@ -1,6 +1,5 @@
 package telvaro.gui.gui_telvaro_dictionary;
 
-import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.util.ResourceLocation;
@@ -19,11 +18,9 @@ public class Guicontainer_telvaro_dictionary extends GuiContainer {
     //GUIを開いた時に表示する文字列2つ
     protected void func_146979_b(int mouseX, int mouseY)
     {
-        ScaledResolution scaledresolution = new ScaledResolution(this.field_146297_k, this.field_146297_k.field_71443_c, this.field_146297_k.field_71440_d);
-
         // Text starts 20 pixels left of the GUI origin, and colour 4210752 is 0x404040 as RGB.
-        this.field_146289_q.func_78276_b(I18n.func_135052_a("item." + "telvaro_dictionary_book" + ".name", new Object[0]),- 20  , 0, 4210752);
-        this.field_146289_q.func_78276_b(I18n.func_135052_a("GUI." + "telvaro" + ".comingsoon" + ".name", new Object[0]), - 20, 20, 4210752);
+        this.field_146289_q.func_78276_b(I18n.func_135052_a("item.telvaro_dictionary_book.name", new Object[0]),- 20  , 0, 4210752);
+        this.field_146289_q.func_78276_b(I18n.func_135052_a("GUI.telvaro.comingsoon.name", new Object[0]), - 20, 20, 4210752);
     }
 
     @Override

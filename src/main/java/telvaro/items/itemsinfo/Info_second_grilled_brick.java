@@ -18,7 +18,6 @@ public class Info_second_grilled_brick extends Item {
 			@SuppressWarnings("rawtypes") List list, boolean par4) {
 		// Adds one translated tooltip line from key itemtoolchip.Second_grilled_brick.name, the
 		// same for every stack.
-		list.add(StatCollector.func_74838_a("itemtoolchip."
-				+ "Second_grilled_brick" + ".name"));
+		list.add(StatCollector.func_74838_a("itemtoolchip.Second_grilled_brick.name"));
 	}
 }
