@@ -64,33 +64,33 @@ public class House_realtor extends StructureVillagePieces.Village {
 		{
 			// Each call covers only part of the house, so the chest is placed in the call whose
 			// box contains (5, 1, 5).
-			int i4 = this.func_74862_a(1);
-			int j4 = this.func_74865_a(5, 5);
-			int k4 = this.func_74873_b(5, 5);
+			int i = this.func_74862_a(1);
+			int j = this.func_74865_a(5, 5);
+			int k = this.func_74873_b(5, 5);
 
-			if(box.func_78890_b(j4, i4, k4))
+			if(box.func_78890_b(j, i, k))
 			{
 				this.hasMadeChest = true;
 				this.func_74879_a(world, box, random, 5, 1, 5, ChestGenHooks.getItems("villageBlacksmith", random), ChestGenHooks.getCount("villageBlacksmith", random));
 			}
 		}
 
-		for(int i4 = 6; i4 <= 8; ++i4)
+		for(int i = 6; i <= 8; ++i)
 		{
 			// A step is only placed where the block matches field_151579_a and the block below it
 			// does not.
-			if(this.func_151548_a(world, i4, 0, -1, box).func_149688_o() == Material.field_151579_a && this.func_151548_a(world, i4, -1, -1, box).func_149688_o() != Material.field_151579_a)
+			if(this.func_151548_a(world, i, 0, -1, box).func_149688_o() == Material.field_151579_a && this.func_151548_a(world, i, -1, -1, box).func_149688_o() != Material.field_151579_a)
 			{
-				this.func_151550_a(world, Blocks.field_150446_ar, this.func_151555_a(Blocks.field_150446_ar, 3), i4, 0, -1, box);
+				this.func_151550_a(world, Blocks.field_150446_ar, this.func_151555_a(Blocks.field_150446_ar, 3), i, 0, -1, box);
 			}
 		}
 
-		for(int i4 = 0; i4 < 7; ++i4)
+		for(int i = 0; i < 7; ++i)
 		{
-			for(int j4 = 0; j4 < 10; ++j4)
+			for(int j = 0; j < 10; ++j)
 			{
-				this.func_74871_b(world, j4, 6, i4, box);
-				this.func_151554_b(world, Blocks.field_150347_e, 0, j4, -1, i4, box);
+				this.func_74871_b(world, j, 6, i, box);
+				this.func_151554_b(world, Blocks.field_150347_e, 0, j, -1, i, box);
 			}
 		}
 
